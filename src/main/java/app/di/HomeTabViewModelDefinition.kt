@@ -1,0 +1,12 @@
+package app.di
+
+import android.app.Application
+import com.cydeno.ccdfilmcamera.module.home_tab.HomeTabViewModel
+import org.koin.core.scope.Scope
+
+object HomeTabViewModelDefinition : ((Scope, aa.a_2) -> Any) {
+    override fun invoke(scope: Scope, holder: aa.a_2): Any {
+        // Application comes from the Koin scope, and get throws if it is missing.
+        return HomeTabViewModel(scope.get<Application>())
+    }
+}

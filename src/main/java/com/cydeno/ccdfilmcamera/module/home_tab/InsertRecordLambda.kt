@@ -1,0 +1,12 @@
+package com.cydeno.ccdfilmcamera.module.home_tab
+
+import entity.FilmRecord
+
+/**
+ * Passes the record unchanged to recordDao; exceptions from insert reach the caller.
+ */
+suspend fun HomeTabViewModel.insertRecord(entity: FilmRecord) {
+    recordDao.insert(
+        entity
+    )
+}

@@ -1,0 +1,119 @@
+package com.cydeno.ccdfilmcamera.module.product
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.ccdfilmcamera.R
+import com.cydeno.ccdfilmcamera.data.bean.ProductCopyRecord
+import com.cydeno.ccdfilmcamera.databinding.DialogDeleteBinding
+import com.cydeno.ccdfilmcamera.databinding.FragmentProductBinding
+import com.cydeno.ccdfilmcamera.module.base.MYBaseListFragment
+import com.cydeno.ccdfilmcamera.util.AdGatedActionHelper
+import com.rainy.dialog.bindDialog
+import util.ToastUtil
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MyProductFragment : MYBaseListFragment() {
+
+    override val viewModel by viewModel<ProductViewModel>()
+
+    override val pageAdapter = createPageAdapter(19)
+
+    fun delete(v: View) {
+
+        val list = arrayListOf<ProductCopyRecord>()
+        viewModel.items.forEach {
+            // Every item must be a ProductCopyRecord with a non-null selectStatus, or the cast or
+            // the !! throws.
+            val item = it as ProductCopyRecord
+            if (item.selectStatus!!.get()){
+                list.add(item)
+            }
+        }
+
+        // With nothing selected, no dialog is shown; the user only gets a prompt.
+        if (list.isNotEmpty()){
+            // Deletion waits until the dialog is confirmed, then reloads the list once the deletes
+            // succeed.
+            val delete: () -> Unit = {
+                viewModel.delete(list){
+                    viewModel.loadData()
+                }
+
+            }
+            bindDialog {
+                setWidthScale(0.8f)
+                layoutId = R.layout.dialog_delete
+                setGravity(Gravity.CENTER)
+                setCancelOutside(true)
+                bindAction = { dialogBinding: DialogDeleteBinding, dialog: Dialog? ->
+
+                    dialogBinding.tvDelete.setOnClickListener {
+                        delete()
+                        dialog!!.dismiss()
+                    }
+
+                    dialogBinding.tvCancel.setOnClickListener {
+                        dialog?.dismiss()
+                    }
+
+                }
+            }.show(this)
+        } else {
+            ToastUtil.showToast(this, "请选择要删除的作品")
+        }
+
+
+    }
+
+    override fun onFragmentViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentViewReady(view, savedInstanceState)
+        (getBinding<FragmentProductBinding>()).page = this
+        (getBinding<FragmentProductBinding>()).lifecycleOwner = this
+
+        // Paging counters are reset so each new view fetches the list from the first page.
+        viewModel.pageIndex = 0
+        viewModel.itemOffset = 0
+        viewModel.itemTotal = 0
+        viewModel.setLoadType(LoadType.FETCH)
+        viewModel.loadData()
+        val activity = requireActivity()
+        // The action is empty; only the gate's own behaviour runs.
+        AdGatedActionHelper.runGatedAction(activity, "my_product_ad") {}
+    }
+
+    override fun createListConfig() = super.createListConfig().also {
+        it.itemLayoutId = R.layout.item_record_list
+    }
+
+    override fun onItemSelected(
+        itemView: View, view: View, item: Any, position: Int
+    ) {
+        val record = item as ProductCopyRecord
+        // Selecting only ever sets true; tapping a selected item does not clear it.
+        record.selectStatus!!.set(true)
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Three records per row.
+        return GridLayoutManager(requireContext(), 3)
+    }
+
+    /**
+     * No load-more, so the list comes only from the fetch here and the reload after a delete.
+     */
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    companion object{
+        const val INITIAL_PAGE = 0
+    }
+}

@@ -1,0 +1,14 @@
+package com.cydeno.ccdfilmcamera.module.product
+
+import util.ToastUtil
+
+class SaveSuccessToast(
+    private val fragment: MyProductFragment
+) : () -> Unit {
+    /**
+     * Called as a plain function wherever a save-done callback is expected.
+     */
+    override fun invoke() {
+        ToastUtil.showToast(fragment,"保存成功")
+    }
+}
