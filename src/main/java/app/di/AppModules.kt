@@ -1,11 +1,14 @@
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 object AppModules {
 
     /**
      * viewModelModule holds Kind.Factory view models, and apiModule holds the single MyApi.
      */
-    val viewModelModule: z9.a_2 = ea.a_2.a(ViewModelModule)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule)
 
-    val apiModule: z9.a_2 = ea.a_2.a(MyApiModule)
+    val apiModule: Module = module(moduleDeclaration = MyApiModule)
 }

@@ -1,22 +1,28 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.di
 
 import com.cydeno.ccdfilmcamera.data.net.MyApi
+import app.di2.addDefinition
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
-object MyApiModule : (z9.a_2) -> Unit {
-    override fun invoke(module: z9.a_2) {
+object MyApiModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         with(module) {
-            val options = a(false)
+            val options = makeOptions(false)
             // Kind.Single with no secondary types means every MyApi injection shares one instance.
-            val definition = w9.a_2(
-                a,
+            val definition = BeanDefinition(
+                rootScope,
                 MyApi::class,
+                null,
                 MyApiSingleton,
                 Kind.Single,
                 emptyList(),
                 options
             )
-            z9.b.a(d, definition)
+            definitions.addDefinition(definition)
         }
     }
 }

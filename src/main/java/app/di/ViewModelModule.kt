@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.di
 
 import com.cydeno.ccdfilmcamera.module.base.MYBaseViewModel
@@ -8,21 +10,26 @@ import com.cydeno.ccdfilmcamera.module.product.ProductViewModel
 import com.cydeno.ccdfilmcamera.module.template.ImageMattingLoadingViewModel
 import com.cydeno.ccdfilmcamera.module.template.ImageMattingResultViewModel
 import com.cydeno.ccdfilmcamera.module.template.TemplatePreviewViewModel
+import app.di2.addDefinition
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Every view model here is registered the same way, with fresh options, Kind.Factory, and no
  * secondary types.
  */
-object ViewModelModule : (z9.a_2) -> Unit {
-    override fun invoke(module: z9.a_2) {
+object ViewModelModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         with(module) {
-            val baseOptions = a(false)
+            val baseOptions = makeOptions(false)
             // With Kind.Factory, Koin creates a new instance on each request instead of reusing
             // one.
-            w9.a_2(
-                a,
+            BeanDefinition(
+                rootScope,
                 MYBaseViewModel::class,
+                null,
                 BaseViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
@@ -30,99 +37,106 @@ object ViewModelModule : (z9.a_2) -> Unit {
             ).also {
                 // Each definition below is followed by this same pair of calls. A new view model
                 // added here needs both.
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
-            val vipOptions = a(false)
+            val vipOptions = makeOptions(false)
             // VipViewModel is the only one whose definition also needs a Bundle, besides
             // Application.
-            w9.a_2(
-                a,
+            BeanDefinition(
+                rootScope,
                 VipViewModel::class,
+                null,
                 VipViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 vipOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
-            val mineOptions = a(false)
-            w9.a_2(
-                a,
+            val mineOptions = makeOptions(false)
+            BeanDefinition(
+                rootScope,
                 MineViewModel::class,
+                null,
                 MineViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 mineOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
-            val homeTabOptions = a(false)
-            w9.a_2(
-                a,
+            val homeTabOptions = makeOptions(false)
+            BeanDefinition(
+                rootScope,
                 HomeTabViewModel::class,
+                null,
                 HomeTabViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 homeTabOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
             //model模板模式
-            val templatePreviewOptions = a(false)
+            val templatePreviewOptions = makeOptions(false)
             // This entry and the two below serve template mode: preview, loading, and result
             // display.
-            w9.a_2(
-                a,
+            BeanDefinition(
+                rootScope,
                 TemplatePreviewViewModel::class,
+                null,
                 TemplatePreviewViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 templatePreviewOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
             //模板模式loading
-            val mattingLoadingOptions = a(false)
-            w9.a_2(
-                a,
+            val mattingLoadingOptions = makeOptions(false)
+            BeanDefinition(
+                rootScope,
                 ImageMattingLoadingViewModel::class,
+                null,
                 ImageMattingLoadingViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 mattingLoadingOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
             //模板模式结果展示页面
-            val mattingResultOptions = a(false)
-            w9.a_2(
-                a,
+            val mattingResultOptions = makeOptions(false)
+            BeanDefinition(
+                rootScope,
                 ImageMattingResultViewModel::class,
+                null,
                 ImageMattingResultViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 mattingResultOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
-            val productOptions = a(false)
-            w9.a_2(
-                a,
+            val productOptions = makeOptions(false)
+            BeanDefinition(
+                rootScope,
                 ProductViewModel::class,
+                null,
                 ProductViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
                 productOptions
             ).also {
-                z9.b.a(d, it)
-                s9.a_2.a(it)
+                definitions.addDefinition(it)
+                it.setIsViewModel()
             }
         }
     }

@@ -3,12 +3,13 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.cydeno.ccdfilmcamera.module.mine.vip.VipViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object VipViewModelDefinition : ((Scope, aa.a_2) -> Any) {
-    override fun invoke(scope: Scope, holder: aa.a_2): Any {
+object VipViewModelDefinition : ((Scope, DefinitionParameters) -> Any) {
+    override fun invoke(scope: Scope, holder: DefinitionParameters): Any {
         // VipViewModel is built from both a Bundle and the Application in scope.
-        val bundle: Bundle = holder.a(Bundle::class)
+        val bundle: Bundle = holder.get()
         return VipViewModel(scope.get<Application>(), bundle)
     }
 }

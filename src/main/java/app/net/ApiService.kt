@@ -20,6 +20,7 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
+@JvmSuppressWildcards
 interface ApiService {
 
     /**

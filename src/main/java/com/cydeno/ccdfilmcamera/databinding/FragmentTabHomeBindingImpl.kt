@@ -362,7 +362,7 @@ class FragmentTabHomeBindingImpl : FragmentTabHomeBinding {
             // | 0x1, so the count-down is re-read when its LiveData fires, when the view model is
             // swapped, or on invalidateAll.
             if ((dirtyFlags and 0x601L) != 0L) {
-                val oTakeCountDown = viewModel?.oTakeCountDown
+                val oTakeCountDown = viewModel?.countdownSeconds
                 // Swaps the observer on slot 0 to the current LiveData, so a new view model's data
                 // drives this binding rather than the old one's.
                 updateLiveDataRegistration(0, oTakeCountDown)
@@ -372,7 +372,7 @@ class FragmentTabHomeBindingImpl : FragmentTabHomeBinding {
                 showCountDown = countDown > 0
             }
             if ((dirtyFlags and 0x602L) != 0L) {
-                val actionImage = viewModel?.actionImage
+                val actionImage = viewModel?.selectedIndex
                 updateLiveDataRegistration(1, actionImage)
                 actionImageRes = ViewDataBinding.safeUnbox(actionImage?.value)
             }
@@ -404,7 +404,7 @@ class FragmentTabHomeBindingImpl : FragmentTabHomeBinding {
                 showLight = ViewDataBinding.safeUnbox(isShowLight?.value)
             }
             if ((dirtyFlags and 0x680L) != 0L) {
-                val isShowImg = viewModel?.isShowImg
+                val isShowImg = viewModel?.isEmptyState
                 updateLiveDataRegistration(7, isShowImg)
                 showImg = ViewDataBinding.safeUnbox(isShowImg?.value)
             }

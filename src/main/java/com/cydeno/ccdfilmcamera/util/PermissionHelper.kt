@@ -47,7 +47,7 @@ class PermissionHelper {
         /** 请求权限  */
         @JvmStatic
         fun requestPermissionsForFragment(
-            fragment: BaseVMFragment,
+            fragment: BaseVMFragment<*, *>,
             desc: String,
             dialogDes: String,
             permissionList: List<String>,

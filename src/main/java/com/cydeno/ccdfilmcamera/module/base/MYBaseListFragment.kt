@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.AppUtil
-import p9.c_2
-import p9.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import statusbar.StatusBarUtil
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
@@ -21,8 +21,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             // The flag is added to the activity window and outlives this fragment.
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE) // 禁止截图
         }
-        // This is paired with c_2.b().k(this) in onDestroy, so keep both calls together.
-        c_2.b().i(this)
+        // This is paired with unregister in onDestroy, so keep both calls together.
+        EventBus.getDefault().register(this)
     }
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -30,10 +30,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     final override fun onDestroy() {
         super.onDestroy()
-        c_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(msg: String?) {}
     /**
      * Final, so list fragments cannot opt in; the secure flag comes only from

@@ -15,9 +15,9 @@ class CameraDialogBinder(
     override fun invoke(dialog: CommonBindDialog) {
         dialog.setWidthRatio(1f)
         dialog.setGravity(80)
-        dialog.layoutId = R.layout.dialog_camera_dlg
+        dialog.layoutId = R.layout.dialog_camera_type
         dialog.setOutsideCancel(true)
-        dialog.action = CameraSelectAction(
+        dialog.action = CameraTypeDialogInitializer(
             activity,
             dialog,
             cameraList

@@ -11,7 +11,7 @@ import com.cydeno.ccdfilmcamera.util.AdGatedActionHelper
 import com.rainy.ktx.SpUtil
 import event.SettingChangedEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p9.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CameraSetFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
 
@@ -56,7 +56,7 @@ class CameraSetFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
     override fun onStop() {
         super.onStop()
         // SettingChangedEvent is posted on every stop, whether or not any switch changed.
-        c_2.b().e(SettingChangedEvent())
+        EventBus.getDefault().post(SettingChangedEvent())
     }
 
     /**

@@ -19,7 +19,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class CameraTypeDialogInitializer(
     private val activity: HomeTabActivity,
-    private val bindDialog: CommonBindDialog<DialogCameraTypeBinding>,
+    private val bindDialog: CommonBindDialog,
     private val cameraList: List<CameraTypeBean>
 ) : (DialogCameraTypeBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogCameraTypeBinding, dialog: Dialog) {

@@ -7,7 +7,7 @@ import com.welsalia.common.util.AppUtil
 import com.cydeno.ccdfilmcamera.data.bean.CameraTypeBean
 import com.cydeno.ccdfilmcamera.module.mine.vip.VipFragment
 
-class CameraTypeSelectListener(val  activity: HomeTabActivity,val  cameraList: List<CameraTypeBean>) : OnItemClickListener {
+class CameraTypeSelectListener(val  activity: HomeTabActivity,val  cameraList: List<CameraTypeBean>) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, currentView: View, data: Any, position: Int) {
         val bean = data as CameraTypeBean
         // With VIP gating on, non-members may use only positions 0 and 1; other taps open the VIP

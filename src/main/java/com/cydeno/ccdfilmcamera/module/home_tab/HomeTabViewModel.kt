@@ -7,7 +7,7 @@ import com.cydeno.ccdfilmcamera.data.bean.ImageBean
 import com.cydeno.ccdfilmcamera.data.bean.TemplateData
 import com.cydeno.ccdfilmcamera.data.dao.MyDatabase
 import com.cydeno.ccdfilmcamera.module.base.MYBaseViewModel
-import dao.RecordDao
+import com.cydeno.ccdfilmcamera.data.dao.RecordDao
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -27,10 +27,19 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
     
     val isCollapsed = MutableLiveData(false)
 
+    val countdownSeconds = MutableLiveData(0)
+    val isShowFrame = MutableLiveData(false)
+    val isAction = MutableLiveData(false)
+    val timeWater = MutableLiveData("")
+    val isTemplate = MutableLiveData(false)
+    val isShowLight = MutableLiveData(false)
+    val wideAngleEnabled = MutableLiveData(false)
+    val defaultPanelVisible = MutableLiveData(true)
+
     private val categoryImages = mutableMapOf<String, ArrayList<ImageBean>>()
     private val templateCategories = mutableMapOf<String, ArrayList<TemplateData>>()
 
-    private val recordDao: RecordDao
+    val recordDao: RecordDao
 
     init {
         // 数据库加载

@@ -1,13 +1,13 @@
 package com.cydeno.ccdfilmcamera.module.home_tab
 
 import android.content.Intent
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import com.cydeno.ccdfilmcamera.module.image.ImgDecodeAct
-import pickercallback.ResultCallback
-import pickermedia.MediaItem
+import selectorentity.MediaItem
+import selectorlistener.OnResultListener
 
-class ImageSelectCallback : ResultCallback<MediaItem> {
-    override fun onResult(result: ArrayList<MediaItem>) {
+class ImageSelectCallback : OnResultListener<MediaItem> {
+    override fun onPhotoSelected(result: ArrayList<MediaItem>) {
         // An empty result makes first() throw; a null first item is skipped.
         if (result.first() != null) {
             val imagePath = result.first()?.path

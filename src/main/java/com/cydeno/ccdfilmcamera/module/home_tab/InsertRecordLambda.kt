@@ -1,6 +1,6 @@
 package com.cydeno.ccdfilmcamera.module.home_tab
 
-import entity.FilmRecord
+import com.cydeno.ccdfilmcamera.data.bean.ProductCopyRecord as FilmRecord
 
 /**
  * Passes the record unchanged to recordDao; exceptions from insert reach the caller.

@@ -5,8 +5,8 @@ class ResetStateAction(private val activity: HomeTabActivity) : () -> Unit {
      * Leaves only the default panel visible; the other two are hidden.
      */
     override fun invoke() {
-        activity.viewModel.firstPanelVisible.value = false
-        activity.viewModel.secondPanelVisible.value = false
+        activity.viewModel.isAction.value = false
+        activity.viewModel.isTemplate.value = false
         activity.viewModel.defaultPanelVisible.value = true
     }
 }

@@ -1,8 +1,8 @@
 package com.cydeno.ccdfilmcamera.module.home_tab
 
-import picker.PickerHost
-import picker.PickerRequest
-import pickertheme.PickerTheme
+import selector.PhotoSelector
+import selector.SelectionBuilder
+import selectortype.MediaTypes
 
 class StartImagePickerAction(
     private val activity: HomeTabActivity
@@ -10,10 +10,10 @@ class StartImagePickerAction(
     override fun invoke() {
         // Single-image pick with no camera entry; ImageSelectCallback opens ImgDecodeAct with the
         // chosen path.
-        PickerRequest(PickerHost(activity, null)).apply {
-            config.showCamera = false
-            config.maxSelectCount = 1
-            config.theme = PickerTheme.Themes.defaultTheme
+        SelectionBuilder(PhotoSelector(activity, null)).apply {
+            config.enableCamera = false
+            config.selectCount = 1
+            config.mediaType = MediaTypes.Holder.DEFAULT
         }.forResult(ImageSelectCallback())
     }
 }

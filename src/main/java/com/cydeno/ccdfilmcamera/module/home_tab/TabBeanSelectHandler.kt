@@ -14,6 +14,6 @@ class TabBeanSelectHandler(
     ) {
         // Only the first selected index is used; an empty selection list throws
         // NoSuchElementException.
-        activity.viewModel.onTabSelected(tabData[selectIndexList.first()].id)
+        activity.viewModel.filterImages(tabData[selectIndexList.first()].id)
     }
 }

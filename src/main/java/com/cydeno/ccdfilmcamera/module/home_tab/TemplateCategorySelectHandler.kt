@@ -13,6 +13,6 @@ class TemplateCategorySelectHandler(
         fromUser: Boolean
     ) {
         // Only the first selected index picks the category; an empty selection list throws.
-        activity.viewModel.onCategorySelected(tabCategoryData[selectIndexList.first()].categoryId)
+        activity.viewModel.filterTemplates(tabCategoryData[selectIndexList.first()].categoryId)
     }
 }

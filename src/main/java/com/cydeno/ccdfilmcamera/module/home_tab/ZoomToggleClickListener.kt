@@ -6,7 +6,7 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
-class ZoomToggleClickListener(val activity: HomeTabActivity,val bindDialog: CommonBindDialog<DialogCameraTypeBinding>) :
+class ZoomToggleClickListener(val activity: HomeTabActivity,val bindDialog: CommonBindDialog) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (activity.camera.facing==Facing.BACK) {

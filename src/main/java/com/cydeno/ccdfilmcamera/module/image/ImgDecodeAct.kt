@@ -29,8 +29,8 @@ import filter.VignetteFilter
 import filter.WhiteBalanceFilter
 import log.Logger
 import toast.ToastUtil
-import record.FilmRecord
-import record.RecordDao
+import com.cydeno.ccdfilmcamera.data.bean.ProductCopyRecord as FilmRecord
+import com.cydeno.ccdfilmcamera.data.dao.RecordDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,13 +1,13 @@
 package com.cydeno.ccdfilmcamera.module.image
 
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import com.welsalia.common.MemberUtil
 import com.welsalia.common.util.AppUtil
 import com.cydeno.ccdfilmcamera.R
 import com.cydeno.ccdfilmcamera.data.bean.RyLjTitleDTO
 import com.rainy.viewmodel.SingleRecyclerViewModel
 import event.ItemSelectedEvent
-import p9.c_2
+import org.greenrobot.eventbus.EventBus
 
 class RyLjImageVM : SingleRecyclerViewModel() {
 
@@ -197,7 +197,7 @@ class RyLjImageVM : SingleRecyclerViewModel() {
         // This is stored and announced before the lock check, so getType can return a locked
         // entry.
         selectedType = item
-        c_2.b().e(ItemSelectedEvent(index))
+        EventBus.getDefault().post(ItemSelectedEvent(index))
         if (!item.isVip) {
             vipCallback?.call(false)
         } else {
@@ -207,7 +207,7 @@ class RyLjImageVM : SingleRecyclerViewModel() {
                 // place would change objects both lists share. Exactly one item ends up selected.
                 listData.value = ArrayList<RyLjTitleDTO>().apply {
                     it.forEachIndexed { selectIndex, ryLjTitleDTO ->
-                        add(ryLjTitleDTO.copy().apply {
+                        add((ryLjTitleDTO as RyLjTitleDTO).copy().apply {
                             isSelect = index == selectIndex
                         })
                     }

@@ -1,10 +1,12 @@
 package com.cydeno.ccdfilmcamera.module.product
 
+import android.Manifest
 import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -17,12 +19,13 @@ import com.cydeno.ccdfilmcamera.databinding.DialogDeleteBinding
 import com.cydeno.ccdfilmcamera.databinding.FragmentProductBinding
 import com.cydeno.ccdfilmcamera.module.base.MYBaseListFragment
 import com.cydeno.ccdfilmcamera.util.AdGatedActionHelper
+import com.cydeno.ccdfilmcamera.util.PermissionHelper
 import com.rainy.dialog.bindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MyProductFragment : MYBaseListFragment() {
+class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductViewModel, ProductCopyRecord>() {
 
     override val viewModel by viewModel<ProductViewModel>()
 
@@ -79,6 +82,14 @@ class MyProductFragment : MYBaseListFragment() {
         super.onFragmentViewReady(view, savedInstanceState)
         (getBinding<FragmentProductBinding>()).page = this
         (getBinding<FragmentProductBinding>()).lifecycleOwner = this
+        // Saves the selected works into the gallery once storage access is granted.
+        (getBinding<FragmentProductBinding>()).tvSave.setOnClickListener {
+            val list = viewModel.items.filter { it.selectStatus!!.get() }
+            PermissionHelper.requestPermissions(
+                requireActivity() as AppCompatActivity, "用于把作品保存到相册", "保存作品到相册需要存储权限",
+                listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), StoragePermissionToast(this), SaveRecordsAction(this, list)
+            )
+        }
 
         // Paging counters are reset so each new view fetches the list from the first page.
         viewModel.pageIndex = 0
@@ -92,7 +103,7 @@ class MyProductFragment : MYBaseListFragment() {
     }
 
     override fun createListConfig() = super.createListConfig().also {
-        it.itemLayoutId = R.layout.item_record_list
+        it.itemLayoutId = R.layout.item_product
     }
 
     override fun onItemSelected(

@@ -25,6 +25,8 @@ class ProductViewModel(app: Application) : MYBaseListViewModel<ProductCopyRecord
 
     val isLoading = MutableLiveData(false)
 
+    override suspend fun loadPage(): List<ProductCopyRecord> = copyRecordDao.getAll()
+
     fun delete(list: List<ProductCopyRecord>, success: () -> Unit) {
 
         // Deletes one row per record id; success runs from onSuccess, after the deletes.

@@ -1,6 +1,6 @@
 package com.cydeno.ccdfilmcamera.module.product
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class SaveSuccessToast(
     private val fragment: MyProductFragment

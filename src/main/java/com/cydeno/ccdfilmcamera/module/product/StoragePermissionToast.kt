@@ -1,6 +1,6 @@
 package com.cydeno.ccdfilmcamera.module.product
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class StoragePermissionToast(
     private val fragment: MyProductFragment

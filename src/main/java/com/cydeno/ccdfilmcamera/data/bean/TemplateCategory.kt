@@ -1,0 +1,3 @@
+package com.cydeno.ccdfilmcamera.data.bean
+
+data class TemplateCategory(val categoryId: String, val name: String)

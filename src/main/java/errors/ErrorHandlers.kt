@@ -1,0 +1,6 @@
+package errors
+
+/** Where the network layer reports errors it recovers from; unset by default. */
+object ErrorHandlers {
+    var errorHandler: ((Throwable) -> Unit)? = null
+}

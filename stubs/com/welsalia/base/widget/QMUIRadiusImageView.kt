@@ -1,0 +1,7 @@
+// Stand-in for the maker's base library com.welsalia.base (not available): its rounded image view, here QMUI's own.
+package com.welsalia.base.widget
+
+import android.content.Context
+import android.util.AttributeSet
+
+class QMUIRadiusImageView(context: Context, attrs: AttributeSet?) : com.qmuiteam.qmui.widget.QMUIRadiusImageView(context, attrs)
