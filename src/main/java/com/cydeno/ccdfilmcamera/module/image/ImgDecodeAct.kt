@@ -404,7 +404,7 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
             finish()
         }
         mViewBinding.imgSave.setOnClickListener {
-            lifecycleScope.launch {
+            lifecycleScope.launch(Dispatchers.IO) {
                 saveBitmap()
             }
         }
