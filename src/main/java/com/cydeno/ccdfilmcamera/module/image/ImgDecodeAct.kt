@@ -303,6 +303,7 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
                             R.raw.classic_nega
                         )
                     )
+                    filters.add(lookupFilter)
                     val filterGroup = FilterGroup(filters)
                     setFilterGroup(filterGroup)
                 }
@@ -322,6 +323,7 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
                             R.raw.classic_nega
                         )
                     )
+                    filters.add(lookupFilter)
                     val filterGroup = FilterGroup(filters)
                     setFilterGroup(filterGroup)
                 }
@@ -341,6 +343,7 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
                             R.raw.classic_nega
                         )
                     )
+                    filters.add(lookupFilter)
                     val filterGroup = FilterGroup(filters)
                     setFilterGroup(filterGroup)
                 }
