@@ -30,6 +30,7 @@ class TemplateAdapter(
         // The cast relies on the layout returned by getLayoutId.
         val binding = holder.dataBinding as ItemHorizontalTemplateBinding
         val data: TemplateData = getItem(position) as TemplateData
+        binding.m = data
 
         // 加载模板封面
         Glide.with(owner)
