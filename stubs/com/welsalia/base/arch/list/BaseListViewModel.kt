@@ -35,9 +35,10 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
         }
     }
 
-    /** Runs [block] on Dispatchers.IO in viewModelScope; the onSuccess action gets its result on the main thread. */
+    /** Runs [block] on Dispatchers.IO in viewModelScope; the onSuccess action gets its result on the main thread.
+     *  The start is posted (not immediate), so a quick block cannot finish before the caller sets onSuccess. */
     fun <R> execute(block: suspend CoroutineScope.() -> R) = Task<R>().also { task ->
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO, block)
             task.success?.invoke(result)
         }
