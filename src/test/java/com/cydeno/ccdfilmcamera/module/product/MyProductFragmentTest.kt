@@ -27,7 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -67,6 +67,7 @@ class MyProductFragmentTest {
     @After fun close() { db.close(); MyDatabase.instance = null }
 
     private lateinit var page: FragmentHostActivity
+    private lateinit var ad: android.app.Dialog
     private val list get() = page.window.decorView.findList()!!
     private fun View.findList(): RecyclerView? = this as? RecyclerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.findList() }
     private fun View.findText(text: String): View? =
@@ -78,6 +79,8 @@ class MyProductFragmentTest {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         home.mViewBinding.ivPreview.performClick()
         page = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        ad = ShadowDialog.getLatestDialog()
+        ad.window!!.decorView.findText("广告 · 点击关闭")!!.performClick()
         waitUntil { list.childCount == 2 }
     }
 
@@ -97,7 +100,7 @@ class MyProductFragmentTest {
         open()
         page.window.decorView.findText("删除")!!.performClick()
         assertEquals("请选择要删除的作品", ShadowToast.getTextOfLatestToast())
-        assertNull(ShadowDialog.getLatestDialog())
+        assertSame(ad, ShadowDialog.getLatestDialog())
 
         item(1).performClick()
         waitUntil { item(1).getChildAt(2).visibility == View.VISIBLE }
