@@ -22,9 +22,9 @@ class SegmentationServer private constructor(private val server: HttpServer) {
     companion object {
         private val ids = AtomicLong()
 
-        /** Starts on 127.0.0.1 at [port] (0 picks a free one). */
-        fun start(port: Int = 0): SegmentationServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        /** Starts on 127.0.0.1 at a free port. */
+        fun start(): SegmentationServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             http.createContext("/body_seg") { ex ->
                 val type = ex.requestHeaders.getFirst("Content-Type").orEmpty()
                 val image = imagePart(ex.requestBody.readBytes(), type.substringAfter("boundary=", ""))

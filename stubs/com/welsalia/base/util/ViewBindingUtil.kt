@@ -3,7 +3,6 @@ package com.welsalia.base.util
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
@@ -17,11 +16,6 @@ object ViewBindingUtil {
                 ?.let { return it.invoke(null, inflater, container, false) as ViewBinding }
             c = c.superclass
         }
-        // The type argument is the bare ViewBinding: inflate the data-binding layout named after the
-        // owner class the way the binding compiler names bindings (CameraSetFragment -> fragment_camera_set).
-        val w = owner.javaClass.simpleName.split(Regex("(?=[A-Z])")).filter { it.isNotEmpty() }.map { it.lowercase() }
-        val ctx = inflater.context
-        val id = ctx.resources.getIdentifier((w.takeLast(1) + w.dropLast(1)).joinToString("_"), "layout", ctx.packageName)
-        return DataBindingUtil.inflate(inflater, id, container, false)!!
+        error("${owner.javaClass.name} names no ViewBinding type")
     }
 }

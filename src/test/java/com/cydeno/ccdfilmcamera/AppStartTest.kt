@@ -39,6 +39,10 @@ class AppStartTest {
     @Test fun launcherFollowsSplashToHomeScreen() {
         val server = SegmentationServer.start()
         System.setProperty("ccdfilmcamera.api.base", server.baseUrl)
+        try { start() } finally { server.stop(); System.clearProperty("ccdfilmcamera.api.base") }
+    }
+
+    private fun start() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is App)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -61,7 +65,6 @@ class AppStartTest {
         assertTrue(koin.get(VipViewModel::class, null) { parametersOf(Bundle()) } is VipViewModel)
 
         if (System.getProperty("ccd.start") == "true") report(home)
-        server.stop()
     }
 
     private fun report(activity: Activity) {

@@ -13,7 +13,7 @@ import event.SettingChangedEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 
-class CameraSetFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
+class CameraSetFragment : MYBaseFragment<FragmentCameraSetBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INT = 0

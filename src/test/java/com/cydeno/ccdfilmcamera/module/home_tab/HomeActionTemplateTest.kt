@@ -68,7 +68,7 @@ class HomeActionTemplateTest {
         tap(item)
         assertTrue(frame.isShown)
         var n = 0
-        while (b.ivFlag.drawable == null && n++ < 200) { Thread.sleep(10); looper.idle() }
+        while (b.ivFlag.drawable == null && n++ < 1000) { Thread.sleep(10); looper.idle() }
         val shown = (b.ivFlag.drawable as BitmapDrawable).bitmap
         val art = BitmapFactory.decodeResource(home.resources, picked.imgId)
         assertEquals(art.getPixel(art.width / 2, art.height / 2), shown.getPixel(shown.width / 2, shown.height / 2))

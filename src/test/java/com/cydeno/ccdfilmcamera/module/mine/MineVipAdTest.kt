@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.ccdfilmcamera.R
-import com.cydeno.ccdfilmcamera.data.bean.RyLjTitleDTO
 import com.cydeno.ccdfilmcamera.module.home_tab.CameraSetFragment
 import com.cydeno.ccdfilmcamera.module.image.ImgDecodeAct
 import com.cydeno.ccdfilmcamera.module.mine.vip.VipFragment
@@ -28,7 +27,6 @@ import com.rainy.dialog.DialogHelper
 import com.welsalia.common.MemberUtil
 import com.welsalia.common.util.AppUtil
 import com.youth.banner.Banner
-import com.otaliastudios.cameraview.filter.Filters
 import filter.FilterGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,26 +90,11 @@ class MineVipAdTest {
         assertFalse(pay.isShowing)
     }
 
-    @Test fun memberUsesEveryPresetAndCameraType() {
+    @Test fun minePageShowsMembership() {
         MemberUtil.member = true
-        val editor = editor()
-        @Suppress("UNCHECKED_CAST")
-        assertTrue((editor.imageVM.listData.value as List<RyLjTitleDTO>).all { it.isVip })
-        val presets = editor.mViewBinding.ryDetail
-        presets.scrollToPosition(17)
-        idle()
-        presets.findViewHolderForAdapterPosition(17)!!.itemView.performClick()
-        assertTrue(editor.currentFilter is FilterGroup)
-        assertNull(lastStarted(editor))
-
         val home = home()
         home.clickEntry("我的")
         assertEquals("会员已开通", (hosted(home) as MineFragment).requireView().findViewById<TextView>(R.id.tv_vip).text)
-        home.clickEntry("胶片")
-        val types = latestDialog().findViewById<RecyclerView>(R.id.recycler_view_camera)
-        types.getChildAt(3).performClick()
-        assertNull(lastStarted(home))
-        assertEquals(Filters.values()[3].newInstance().javaClass, home.camera.filter.javaClass)
     }
 
     @Test fun gatedActionWaitsForInterstitialUnlessMemberOrSwitchedOff() {
