@@ -105,9 +105,9 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         }
         mViewBinding.rvTemplate.adapter = templateAdapter
         @Suppress("UNCHECKED_CAST")
-        viewModel.images.observe(this, FunctionObserver { imageAdapter.submitList(it as List<ImageBean>?) })
+        viewModel.images.observe(this, FunctionObserver { imageAdapter.submitList(it as List<ImageBean>?) { mViewBinding.rv.scrollToPosition(0) } })
         @Suppress("UNCHECKED_CAST")
-        viewModel.templates.observe(this, FunctionObserver { templateAdapter.submitList(it as List<TemplateData>?) })
+        viewModel.templates.observe(this, FunctionObserver { templateAdapter.submitList(it as List<TemplateData>?) { mViewBinding.rvTemplate.scrollToPosition(0) } })
 
         EventBus.getDefault().register(this)
         applySettings()
@@ -154,7 +154,9 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
             mViewBinding.ivTime -> toggle("cameraTime")
             mViewBinding.ivRatio -> {
                 ratio = (ratio + 1) % ratios.size
-                camera.layoutParams = camera.layoutParams.apply {
+                // The ratio sizes the preview's box, so the watermark and the frame stay on the picture.
+                val box = camera.parent as View
+                box.layoutParams = box.layoutParams.apply {
                     height = if (ratio == 0) ViewGroup.LayoutParams.MATCH_PARENT else (camera.width * ratios[ratio]).toInt()
                 }
             }

@@ -35,6 +35,9 @@ class HomeActionTemplateTest {
     private fun tap(v: View) { assertTrue(v.performClick()); looper.idle() }
     private fun items(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map { (rv.adapter as BindingListAdapter<*>).currentList[it] }
 
+    // After a tab switch a list comes to rest at its first item.
+    private fun atFirstItem(rv: RecyclerView) = assertEquals(0, rv.getChildAdapterPosition(rv.getChildAt(0)))
+
     private fun panels() = listOf(b.tab, b.rv, b.tabTemplate, b.rvTemplate).map { it.isShown }
 
     @Test fun menusSwitchPanelsAndResetToNeither() {
@@ -57,9 +60,11 @@ class HomeActionTemplateTest {
         keys.forEachIndexed { i, key ->
             tap(b.tab.getChildAt(i + 1))
             assertEquals(List(8) { key }, items(b.rv).map { (it as ImageBean).id })
+            atFirstItem(b.rv)
         }
         tap(b.tab.getChildAt(0))
         assertEquals(56, b.rv.adapter!!.itemCount)
+        atFirstItem(b.rv)
 
         val frame = b.ivFlag.parent as ViewGroup
         assertFalse(frame.isShown)
@@ -85,6 +90,7 @@ class HomeActionTemplateTest {
         counts.forEachIndexed { i, c ->
             tap(b.tabTemplate.getChildAt(i))
             assertEquals(i.toString(), c, b.rvTemplate.adapter!!.itemCount)
+            atFirstItem(b.rvTemplate)
         }
         assertTrue(items(b.rvTemplate).all { (it as TemplateData).category == "xinnian" })
         val holders = (0..3).map { b.rvTemplate.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup }

@@ -36,9 +36,12 @@ class HomeShotTest {
         return (photos - before.toSet()).single()
     }
 
-    @Test fun oneShotSavesOneJpegAndOneRecordWithTheFrameDrawnOn() {
+    @Test fun oneSquareShotSavesOneJpegAndOneRecordWithTheFrameAndDateDrawnOn() {
         home = openHome()
+        repeat(2) { home.mViewBinding.ivRatio.performClick() } // full screen, 3:4, then 1:1
+        mainLooper.idle()
         home.viewModel.isShowFrame.value = true
+        home.viewModel.timeWater.value = "'26 12 15"
         val before = photos
         val rows = records().size
         shutter.performClick()
@@ -47,9 +50,15 @@ class HomeShotTest {
         val options = BitmapFactory.Options()
         val photo = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size, options) }
         assertEquals("image/jpeg", options.outMimeType)
-        assertEquals(home.camera.width to home.camera.height, photo.width to photo.height)
-        val corner = photo.getPixel(3, 3)
-        assertTrue("white frame merged", (corner shr 16 and 0xff) > 230 && (corner and 0xff) > 230)
+        assertEquals(home.camera.width to home.camera.width, photo.width to photo.height)
+        val (w, h) = photo.width - 4 to photo.height - 4
+        for ((x, y) in listOf(3 to h / 2, w to h / 2, w / 2 to 3, w / 2 to h)) {
+            val edge = photo.getPixel(x, y)
+            assertTrue("white frame merged at $x,$y", (edge shr 16 and 0xff) > 230 && (edge and 0xff) > 230)
+        }
+        val date = (0 until photo.height).flatMap { y -> (0 until photo.width).map { x -> photo.getPixel(x, y) } }
+            .count { (it shr 16 and 0xff) > (it shr 8 and 0xff) + 15 } // the orange date; sky, grass and frame are never redder than green
+        assertTrue("date drawn on", date > 20)
         val all = records()
         assertEquals(rows + 1, all.size)
         assertEquals(file.absolutePath to file.name, all[0].path to all[0].name)
