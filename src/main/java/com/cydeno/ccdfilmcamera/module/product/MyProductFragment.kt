@@ -2,6 +2,7 @@ package com.cydeno.ccdfilmcamera.module.product
 
 import android.Manifest
 import android.app.Dialog
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -85,6 +86,8 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
         // Saves the selected works into the gallery once storage access is granted.
         (getBinding<FragmentProductBinding>()).tvSave.setOnClickListener {
             val list = viewModel.items.filter { it.selectStatus!!.get() }
+            // The write permission is declared up to API 28; from 29 the app saves its own pictures without it.
+            if (Build.VERSION.SDK_INT >= 29) return@setOnClickListener SaveRecordsAction(this, list)()
             PermissionHelper.requestPermissions(
                 requireActivity() as AppCompatActivity, "用于把作品保存到相册", "保存作品到相册需要存储权限",
                 listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), StoragePermissionToast(this), SaveRecordsAction(this, list)

@@ -1,7 +1,5 @@
 package com.cydeno.ccdfilmcamera.module.product
 
-import android.Manifest
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Environment
@@ -121,22 +119,11 @@ class MyProductFragmentTest {
         assertEquals("film_2.jpg", ((list.adapter as CommonAdapter<*>).getItem(0) as ProductCopyRecord).name)
     }
 
-    @Test fun saveCopiesSelectedWorkIntoGalleryOnlyWithStorageAccess() {
+    @Test fun saveCopiesSelectedWorkIntoGalleryWithoutAskingFromApi29() {
         open()
         item(0).performClick()
-        val save = page.findViewById<View>(R.id.tv_save)
         val gallery = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-        save.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().window!!.decorView.findText("去授权")!!.performClick()
-        val request = shadowOf(page).lastRequestedPermission
-        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请授存储权限后保存", ShadowToast.getTextOfLatestToast())
-        assertFalse(File(gallery, "film_2.jpg").exists())
-
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        save.performClick()
+        page.findViewById<View>(R.id.tv_save).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertArrayEquals(files[1].readBytes(), File(gallery, "film_2.jpg").readBytes())
         assertFalse(File(gallery, "film_1.jpg").exists())
