@@ -1,14 +1,16 @@
-// Stand-in for the maker's crop library com.welsalia.kjzl.photocrop (not available): shows the "image_path" image, no cropping.
+// Plain stand-in for the maker's crop screen com.welsalia.kjzl.photocrop (not available): the user picks one picture with the system picker and it shows; no cropping.
 package com.welsalia.kjzl.photocrop.activity
 
-import android.app.Activity
-import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.ImageView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 
-class CropActivity : Activity() {
+class CropActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ImageView(this).apply { intent.getStringExtra("image_path")?.let { setImageBitmap(BitmapFactory.decodeFile(it)) } })
+        val image = ImageView(this)
+        setContentView(image)
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri == null) finish() else image.setImageURI(uri) }.launch("image/*")
     }
 }

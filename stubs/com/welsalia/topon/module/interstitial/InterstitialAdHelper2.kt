@@ -3,6 +3,7 @@ package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.view.Gravity
 import android.widget.TextView
 import com.welsalia.common.topon.InterstitialShowCallback
@@ -10,7 +11,7 @@ import com.welsalia.common.topon.InterstitialShowCallback
 class InterstitialAdHelper2 {
     fun show(activity: Activity, placement: Any?, callback: InterstitialShowCallback) {
         val dialog = Dialog(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen)
-        dialog.setContentView(TextView(activity).apply { text = "广告 · 点击关闭"; gravity = Gravity.CENTER; setOnClickListener { dialog.dismiss() } })
+        dialog.setContentView(TextView(activity).apply { text = "广告 · 点击关闭"; setTextColor(Color.WHITE); gravity = Gravity.CENTER; setOnClickListener { dialog.dismiss() } })
         dialog.setOnDismissListener { callback.onClose() }
         dialog.show()
         callback.onShow()
