@@ -466,9 +466,6 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
     }
 
     private suspend fun saveBitmap() {
-        withContext(Dispatchers.Main) {
-            ToastUtil.show(this@ImgDecodeAct, "保存成功")
-        }
         val gpuImage = mViewBinding.imgSrc
         // Starts with zero permits, so acquire() cannot return until the capture runnable has
         // released one after filling the bitmap.
@@ -520,9 +517,15 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                 stream.close()
                 onSaved(file)
+                withContext(Dispatchers.Main) {
+                    ToastUtil.show(this@ImgDecodeAct, "保存成功")
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 onSaved(null)
+                withContext(Dispatchers.Main) {
+                    ToastUtil.show(this@ImgDecodeAct, "保存失败")
+                }
             }
         }
 

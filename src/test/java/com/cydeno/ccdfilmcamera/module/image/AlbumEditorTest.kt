@@ -19,6 +19,7 @@ import com.cydeno.ccdfilmcamera.module.home_tab.HomeTabActivity
 import com.cydeno.ccdfilmcamera.module.mine.vip.VipFragment
 import com.welsalia.common.MemberUtil
 import filter.FilterGroup
+import filter.LookupFilter
 import java.io.File
 import kotlin.concurrent.thread
 import org.junit.After
@@ -118,7 +119,7 @@ class AlbumEditorTest {
         val rowsBefore = rows().size
         b.imgSave.performClick()
         val end = System.currentTimeMillis() + 10_000
-        while (rows().size == rowsBefore && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        while ((rows().size == rowsBefore || ShadowToast.getTextOfLatestToast() != "保存成功") && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         idle()
         val added = dir.listFiles()!!.toSet() - before
         val file = added.single()
@@ -142,7 +143,8 @@ class AlbumEditorTest {
         assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to 1025), started)
     }
 
-    // With membership every preset is usable: preset 2 sets its own group and opens no VIP page.
+    // With membership every preset is usable: preset 2 sets its own group and opens no VIP page;
+    // VHS, DCR and Puli carry the film lookup they load.
     @Test fun memberUsesLockedPreset() {
         MemberUtil.member = true
         val photo = File(app.cacheDir, "m.jpg")
@@ -153,5 +155,11 @@ class AlbumEditorTest {
         assertTrue(act.mViewBinding.imgSrc.filter is FilterGroup)
         assertNull(shadowOf(act).nextStartedActivity)
         assertTrue((act.imageVM.listData.value!![2] as RyLjTitleDTO).isSelect)
+        for (i in 15..17) {
+            act.mViewBinding.ryDetail.scrollToPosition(i)
+            idle()
+            tap(act, i)
+            assertTrue((act.mViewBinding.imgSrc.filter as FilterGroup).filters.any { it is LookupFilter })
+        }
     }
 }
