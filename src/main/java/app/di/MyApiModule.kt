@@ -3,7 +3,6 @@
 package app.di
 
 import com.cydeno.ccdfilmcamera.data.net.MyApi
-import app.di2.addDefinition
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module

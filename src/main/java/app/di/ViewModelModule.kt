@@ -10,7 +10,6 @@ import com.cydeno.ccdfilmcamera.module.product.ProductViewModel
 import com.cydeno.ccdfilmcamera.module.template.ImageMattingLoadingViewModel
 import com.cydeno.ccdfilmcamera.module.template.ImageMattingResultViewModel
 import com.cydeno.ccdfilmcamera.module.template.TemplatePreviewViewModel
-import app.di2.addDefinition
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module

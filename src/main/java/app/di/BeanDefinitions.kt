@@ -1,4 +1,4 @@
-package app.di2
+package app.di
 
 import org.koin.core.error.DefinitionOverrideException
 import org.koin.core.definition.BeanDefinition
