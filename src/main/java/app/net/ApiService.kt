@@ -61,7 +61,7 @@ interface ApiService {
     ): Response<ResponseBody>
 
     @DELETE
-    suspend fun getResource(
+    suspend fun deleteResource(
         @Url path: String, @HeaderMap headerMap: HashMap<String, String>,
         @QueryMap maps: Map<String, Any>
     ): Response<ResponseBody>
@@ -70,7 +70,7 @@ interface ApiService {
      * Sends a POST with the raw body; path is inserted unencoded as in postToPath.
      */
     @POST("{path}")
-    suspend fun putBody(
+    suspend fun postBody(
         @Path(value = "path", encoded = true) path: String,
         @HeaderMap headerMap: HashMap<String, String>,
         @Body body: RequestBody
@@ -81,7 +81,7 @@ interface ApiService {
      */
     @PUT
     @FormUrlEncoded
-    suspend fun patchResource(
+    suspend fun putResource(
         @Url path: String,
         @HeaderMap headerMap: HashMap<String, String>,
         @FieldMap maps: HashMap<String, Any>

@@ -54,9 +54,9 @@ class ApiServiceTest {
 
     @Test fun deleteRawBodyAndFormPut() = runBlocking {
         repeat(3) { next() }
-        api.getResource(server.url("/res/1").toString(), hashMapOf(), mapOf("force" to true))
-        api.putBody("raw", hashMapOf(), "{\"a\":1}".toRequestBody("application/json".toMediaType()))
-        api.patchResource(server.url("/res/2").toString(), hashMapOf("X-T" to "3"), hashMapOf("k" to "v"))
+        api.deleteResource(server.url("/res/1").toString(), hashMapOf(), mapOf("force" to true))
+        api.postBody("raw", hashMapOf(), "{\"a\":1}".toRequestBody("application/json".toMediaType()))
+        api.putResource(server.url("/res/2").toString(), hashMapOf("X-T" to "3"), hashMapOf("k" to "v"))
         val d = server.takeRequest()
         assertEquals("DELETE /res/1?force=true", "${d.method} ${d.path}")
         val p = server.takeRequest()
