@@ -1,4 +1,4 @@
-// Stand-in for angcyo DslTabLayout (not served), with the shrunk member names its callers use: tabs in a row, one selected, a bottom indicator.
+// Stand-in for angcyo DslTabLayout (not served), with the library's member names that its callers use: tabs in a row, one selected, a bottom indicator.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -17,7 +17,7 @@ import kotlin.math.abs
 
 class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewGroup(context, attrs) {
     val tabIndicator = DslTabIndicator()
-    val config = y_2()
+    val config = DslTabLayoutConfig()
     var currentItem = -1
         private set
     private var contentWidth = 0
@@ -31,16 +31,16 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         val from = currentItem
         currentItem = index
         update()
-        config.e(from, listOf(index), from == index, fromUser)
+        config.onSelectIndexChange(from, listOf(index), from == index, fromUser)
     }
 
     private fun update() {
         kids.forEachIndexed { i, c ->
             if (c !is TextView) return@forEachIndexed
             val s = i == currentItem
-            if (config.v) c.setTextColor(if (s) config.l else config.k)
-            if (config.m) c.setTextSize(TypedValue.COMPLEX_UNIT_PX, if (s) config.x else config.w)
-            if (config.p) c.typeface = if (s) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            if (config.tabEnableTextColor) c.setTextColor(if (s) config.tabSelectColor else config.tabDeselectColor)
+            if (config.tabEnableGradientTextSize) c.setTextSize(TypedValue.COMPLEX_UNIT_PX, if (s) config.tabTextMaxSize else config.tabTextMinSize)
+            if (config.tabEnableTextBold) c.typeface = if (s) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
         invalidate()
     }
@@ -62,7 +62,7 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         val extra = (w - paddingLeft - paddingRight - cw) / maxOf(childCount, 1)
         if (extra > 0) for (c in kids) c.measure(MeasureSpec.makeMeasureSpec(c.measuredWidth + extra, MeasureSpec.EXACTLY),
             MeasureSpec.makeMeasureSpec(c.measuredHeight, MeasureSpec.EXACTLY))
-        setMeasuredDimension(w, resolveSize(ch + paddingTop + paddingBottom + tabIndicator.B, hs))
+        setMeasuredDimension(w, resolveSize(ch + paddingTop + paddingBottom + tabIndicator.indicatorHeight, hs))
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
@@ -78,13 +78,13 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onDraw(canvas: Canvas) {
         val c = getChildAt(currentItem) ?: return
-        if (tabIndicator.r != 2) return
-        val w = if (tabIndicator.z > 0) tabIndicator.z else c.width
+        if (tabIndicator.indicatorStyle != 2) return
+        val w = if (tabIndicator.indicatorWidth > 0) tabIndicator.indicatorWidth else c.width
         val l = (c.left + c.right - w) / 2
         val b = height - paddingBottom
-        val d = tabIndicator.x
-        if (d != null) d.run { setBounds(l, b - tabIndicator.B, l + w, b); draw(canvas) }
-        else canvas.drawRect(l.toFloat(), (b - tabIndicator.B).toFloat(), (l + w).toFloat(), b.toFloat(), paint.apply { color = tabIndicator.y })
+        val d = tabIndicator.indicatorDrawable
+        if (d != null) d.run { setBounds(l, b - tabIndicator.indicatorHeight, l + w, b); draw(canvas) }
+        else canvas.drawRect(l.toFloat(), (b - tabIndicator.indicatorHeight).toFloat(), (l + w).toFloat(), b.toFloat(), paint.apply { color = tabIndicator.indicatorColor })
     }
 
     override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
@@ -98,37 +98,33 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         return true
     }
 
-    companion object {
-        @JvmStatic fun l(tab: DslTabLayout, f: (y_2) -> Unit) {
-            f(tab.config)
-            tab.update()
-        }
+    fun configTabLayoutConfig(config: DslTabLayoutConfig.() -> Unit) {
+        this.config.config()
+        update()
     }
 }
 
-// z width, B height (px), t flow flag, r style (2 = bottom), y colour, x drawable
+// indicatorStyle 2 draws the indicator at the bottom.
 class DslTabIndicator {
-    var z = 0
-    var B = 0
-    var t = false
-    var r = 0
-    var y = 0
-    var x: Drawable? = null
+    var indicatorWidth = 0
+    var indicatorHeight = 0
+    var indicatorEnableFlow = false
+    var indicatorStyle = 0
+    var indicatorColor = 0
+    var indicatorDrawable: Drawable? = null
 }
 
-// v text colour on, i gradient colour, p bold selected, m text size on; k/l deselect/select colour; w/x their sizes (px); e the select callback
-class y_2 {
-    var v = false
-    var i = false
-    var p = false
-    var m = false
-    var k = 0
-    var l = 0
-    var w = 0f
-    var x = 0f
-    var e: (Int, List<Int>, Boolean, Boolean) -> Unit = { _, _, _, _ -> }
+// Sizes are in px; onSelectIndexChange gets the previous index, the selected ones, reselect and fromUser.
+class DslTabLayoutConfig {
+    var tabEnableTextColor = false
+    var tabEnableGradientColor = false
+    var tabEnableTextBold = false
+    var tabEnableGradientTextSize = false
+    var tabDeselectColor = 0
+    var tabSelectColor = 0
+    var tabTextMinSize = 0f
+    var tabTextMaxSize = 0f
+    var onSelectIndexChange: (Int, List<Int>, Boolean, Boolean) -> Unit = { _, _, _, _ -> }
 }
 
-object a0_2 {
-    fun k(d: Drawable, color: Int): Drawable? = d.mutate().apply { setTint(color) }
-}
+fun Drawable.tintDrawableColor(color: Int): Drawable = mutate().apply { setTint(color) }

@@ -84,12 +84,12 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         val tabs = listOf(TabBean("", "全部"), TabBean("caodi", "草地"), TabBean("haibian", "海边"), TabBean("jiepai", "街拍"),
             TabBean("shanshui", "山水"), TabBean("sr", "生日"), TabBean("cf", "吃饭"), TabBean("ct", "餐厅"))
         addTabs(mViewBinding.tab, tabs.map { it.name })
-        DslTabLayout.l(mViewBinding.tab, TabBeanLayoutConfigurator(this, tabs))
+        mViewBinding.tab.configTabLayoutConfig(TabBeanLayoutConfigurator(this, tabs))
         val categories = listOf(TemplateCategory("all", "全部"), TemplateCategory("zuixin", "最新"), TemplateCategory("remen", "热门"),
             TemplateCategory("chuntian", "春天"), TemplateCategory("daxue", "大雪"), TemplateCategory("guofeng", "国风"),
             TemplateCategory("xiatian", "夏天"), TemplateCategory("xinnian", "新年"))
         addTabs(mViewBinding.tabTemplate, categories.map { it.name })
-        DslTabLayout.l(mViewBinding.tabTemplate, TemplateCategoryLayoutConfigurator(this, categories))
+        mViewBinding.tabTemplate.configTabLayoutConfig(TemplateCategoryLayoutConfigurator(this, categories))
 
         val imageAdapter = BindingListAdapter<ImageBean>(R.layout.item_horizontal_image, BR.viewModel,
             ListHelper.getSimpleItemCallback(), ImageItemClickListener(this))

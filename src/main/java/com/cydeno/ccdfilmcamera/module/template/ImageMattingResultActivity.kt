@@ -22,8 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.BitmapUtil
 import com.welsalia.sticker.ScaleIconEvent
-import com.angcyo.tablayout.DslTabLayout
-import com.angcyo.tablayout.a0_2
+import com.angcyo.tablayout.tintDrawableColor
 import com.cydeno.ccdfilmcamera.R
 import com.cydeno.ccdfilmcamera.data.bean.TemplateCategory
 import com.cydeno.ccdfilmcamera.data.bean.TemplateData
@@ -108,20 +107,20 @@ class ImageMattingResultActivity : MYBaseActivity<ActivityImageMattingResultBind
             }
             // 将Tab视图添加到DslTabLayout中
             mViewBinding.tab.addView(tv)
-            mViewBinding.tab.tabIndicator.z = DensityUtil.dpToPx(10, GlobalContext.get().get<Context>())
-            mViewBinding.tab.tabIndicator.B = DensityUtil.dpToPx(3, GlobalContext.get().get<Context>())
-            mViewBinding.tab.tabIndicator.t = true
-            mViewBinding.tab.tabIndicator.r = 2
+            mViewBinding.tab.tabIndicator.indicatorWidth = DensityUtil.dpToPx(10, GlobalContext.get().get<Context>())
+            mViewBinding.tab.tabIndicator.indicatorHeight = DensityUtil.dpToPx(3, GlobalContext.get().get<Context>())
+            mViewBinding.tab.tabIndicator.indicatorEnableFlow = true
+            mViewBinding.tab.tabIndicator.indicatorStyle = 2
             val tabIndicator = mViewBinding.tab.tabIndicator
             val color = resources.getColor(R.color.base_theme_color)
-            tabIndicator.y = color
+            tabIndicator.indicatorColor = color
             // 用指示器颜色为指示器图形着色（-2 表示未设置颜色）
-            var indicatorDrawable = tabIndicator.x
+            var indicatorDrawable = tabIndicator.indicatorDrawable
             if (indicatorDrawable != null && color != -2) {
-                indicatorDrawable = a0_2.k(indicatorDrawable, color)
+                indicatorDrawable = indicatorDrawable.tintDrawableColor(color)
             }
-            tabIndicator.x = indicatorDrawable
-            DslTabLayout.l(mViewBinding.tab, TabLayoutConfigurer(this, categories))
+            tabIndicator.indicatorDrawable = indicatorDrawable
+            mViewBinding.tab.configTabLayoutConfig(TabLayoutConfigurer(this, categories))
             // 选中第一个分类
             viewModel.selectCategory(categories[0].categoryId)
         }
