@@ -1,4 +1,4 @@
-// Stand-in for GPUImage's GPUImageView (GPU renderer not rebuilt): shows the image through the filter's CPU pass; a() runs the queued runnables with the frame at hand.
+// Stand-in for GPUImage's GPUImageView (GPU renderer not rebuilt): shows the image through the filter's CPU pass; requestRender() runs the queued runnables with the frame at hand.
 package gpuimage
 
 import android.content.Context
@@ -12,8 +12,8 @@ import java.io.File
 import java.util.LinkedList
 
 class GPUImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    val o = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
-    val p = GPUImage()
+    val surfaceView = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+    val gpuImage = GPUImage()
     private var src: Bitmap? = null
     private var shown: Bitmap? = null
     var filter = BaseFilter()
@@ -31,13 +31,13 @@ class GPUImageView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun refresh() {
         shown = src?.let { filter.applyTo(it) }
-        o.setImageBitmap(shown)
+        surfaceView.setImageBitmap(shown)
     }
 
-    fun a() {
-        val queue = synchronized(p.b.m) { ArrayList(p.b.m).also { p.b.m.clear() } }
+    fun requestRender() {
+        val queue = synchronized(gpuImage.renderer.runOnDraw) { ArrayList(gpuImage.renderer.runOnDraw).also { gpuImage.renderer.runOnDraw.clear() } }
         if (queue.isEmpty()) return
-        frame = render(o.measuredWidth, o.measuredHeight)
+        frame = render(surfaceView.measuredWidth, surfaceView.measuredHeight)
         queue.forEach { it.run() }
         frame = null
     }
@@ -61,9 +61,9 @@ class GPUImageView @JvmOverloads constructor(context: Context, attrs: AttributeS
 }
 
 class GPUImage {
-    val b = GPUImageRenderer()
+    val renderer = GPUImageRenderer()
 }
 
 class GPUImageRenderer {
-    val m = LinkedList<Runnable>()
+    val runOnDraw = LinkedList<Runnable>()
 }

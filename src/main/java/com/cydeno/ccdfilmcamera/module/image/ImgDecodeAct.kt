@@ -474,18 +474,18 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
         // ARGB_8888 takes 4 bytes per pixel, so a 1080×1440 view needs 1080 × 1440 × 4 = 6,220,800
         // bytes, about 6.2 MB.
         val bitmap = Bitmap.createBitmap(
-            gpuImage.o.measuredWidth,
-            gpuImage.o.measuredHeight, Bitmap.Config.ARGB_8888
+            gpuImage.surfaceView.measuredWidth,
+            gpuImage.surfaceView.measuredHeight, Bitmap.Config.ARGB_8888
         )
         // 交给渲染线程把画面读入bitmap，完成后释放信号量
         val captureRunnable = BitmapCaptureRunnable(bitmap, latch)
-        val renderer = gpuImage.p.b
-        // The capture runnable is queued under this lock before gpuImage.a() is called, and both
-        // happen before the wait below.
-        synchronized(renderer.m) {
-            renderer.m.add(captureRunnable)
+        val renderer = gpuImage.gpuImage.renderer
+        // The capture runnable is queued under this lock before gpuImage.requestRender() is called,
+        // and both happen before the wait below.
+        synchronized(renderer.runOnDraw) {
+            renderer.runOnDraw.add(captureRunnable)
         }
-        gpuImage.a()
+        gpuImage.requestRender()
         // Blocks the calling thread until the capture runnable releases its permit; the bitmap is
         // compressed only after that.
         latch.acquire()

@@ -93,7 +93,7 @@ class AlbumEditorTest {
         val act = Robolectric.buildActivity(ImgDecodeAct::class.java, open).setup().get()
         idle()
         val b = act.mViewBinding
-        assertNotNull(b.imgSrc.o.drawable)
+        assertNotNull(b.imgSrc.surfaceView.drawable)
 
         tap(act, 0)
         val group = b.imgSrc.filter
@@ -125,7 +125,7 @@ class AlbumEditorTest {
         val file = added.single()
         assertTrue(file.name.matches(Regex("\\d+\\.jpg")))
         val saved = BitmapFactory.decodeFile(file.path)
-        assertEquals(b.imgSrc.o.measuredWidth, saved.width)
+        assertEquals(b.imgSrc.surfaceView.measuredWidth, saved.width)
         assertTrue(saved.getPixel(saved.width / 2, saved.height / 2) and 0xFFFFFF > 0x202020)
         assertEquals(rowsBefore + 1, rows().size)
         assertEquals(file.absolutePath, rows().first().path)
