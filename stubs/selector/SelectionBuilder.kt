@@ -13,7 +13,6 @@ class SelectionBuilder(private val selector: PhotoSelector) {
         // Stored only: the system picker has no camera entry and returns one item.
         var enableCamera = false
         var selectCount = 1
-        val selectionMode get() = if (selectCount > 1) 2 else 1
         var mediaType = MediaTypes.Holder.DEFAULT
     }
 

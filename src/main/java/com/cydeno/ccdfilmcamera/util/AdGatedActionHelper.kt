@@ -5,7 +5,6 @@ import com.welsalia.common.MemberUtil
 import com.welsalia.common.topon.InterstitialAdAction
 import com.welsalia.common.topon.InterstitialShowCallback
 import com.welsalia.common.util.AppUtil
-import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 
 /**
  * 广告控制的 Action 辅助工具
@@ -29,7 +28,7 @@ object AdGatedActionHelper {
                 val switcherKey = adHelper.switcherKey
                 // A null switcher key counts as switched on, so the ad is shown.
                 if (switcherKey == null || AppUtil.isSwitchOn(switcherKey)) {
-                    (adHelper.interstitialHelper.value as InterstitialAdHelper2).show(
+                    adHelper.interstitialHelper.value.show(
                         adHelper.activity,
                         null,
                         InterstitialShowCallback(false, adHelper, null)
@@ -37,8 +36,7 @@ object AdGatedActionHelper {
                 } else {
                     // Switch is off: run the action directly, then clear it so it cannot fire
                     // twice.
-                    val pendingAction = adHelper.successAction
-                    pendingAction?.invoke()
+                    adHelper.successAction?.invoke()
                     adHelper.successAction = null
                 }
             } else {

@@ -26,17 +26,11 @@ internal class PermissionRequestClickListener(
     val successCallBack: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val failMsg = failMsg
-        val fragment = fragment
-        val permissions = permissionList
-        val desc = desc
-        val failMsgCallBack = failMsgCallBack
-        val successCallBack = successCallBack
         // The explanation dialog closes before the tip and system prompt appear.
         dialog?.dismiss()
         // The tip shows only while some permission is still missing. It is kept in
         // PermissionTipHolder.tipDialog.
-        if (!PermissionState.isGranted(fragment.requireContext(), permissions)) {
+        if (!PermissionState.isGranted(fragment.requireContext(), permissionList)) {
             MemberUtil.onPermissionRequest(MemberUtil)
             DialogHelper.createBind(
                 PermissionTip(
@@ -45,17 +39,17 @@ internal class PermissionRequestClickListener(
                 )
             ).also { PermissionTipHolder.tipDialog = it }.showInFragment(fragment)
         }
-        PermissionRequest(fragment.activity).apply { permission(permissions) }.request(
+        PermissionRequest(fragment.activity).apply { permission(permissionList) }.request(
             PermissionResultCallback(
                 {
                     // failMsgCallBack runs on every denial, before the permanent-denial check.
                     failMsgCallBack()
                     // After a permanent denial the system prompt no longer appears, so the app
                     // settings screen opens with request code 1025.
-                    if (PermissionState.isPermanentlyDenied(fragment.requireActivity(), permissions)) {
+                    if (PermissionState.isPermanentlyDenied(fragment.requireActivity(), permissionList)) {
                         ActivityStarter.startActivityForResult(
                             fragment.requireActivity(),
-                            PermissionIntents.getSettingsIntent(fragment.requireActivity(), permissions),
+                            PermissionIntents.getSettingsIntent(fragment.requireActivity(), permissionList),
                             1025
                         )
                     }

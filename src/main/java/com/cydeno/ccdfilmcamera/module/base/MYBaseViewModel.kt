@@ -1,14 +1,9 @@
 package com.cydeno.ccdfilmcamera.module.base
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
 /**
  * Open, so screen view models such as HomeTabViewModel extend it.
  */
-open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
-    init {
-        MutableLiveData<Any?>()
-    }
-}
+open class MYBaseViewModel(app: Application) : AhzyViewModel(app)

@@ -7,7 +7,6 @@ import com.rainy.ktx.Prefs;
 public final class CameraFrontSwitchListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i = CameraSetFragment.DEFAULT_INT;
         // Each toggle overwrites the stored "cameraFront" value with the switch's new checked
         // state.
         Prefs.putBoolean("cameraFront", isChecked);

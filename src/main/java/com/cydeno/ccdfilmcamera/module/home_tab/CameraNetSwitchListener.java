@@ -7,7 +7,6 @@ import com.rainy.ktx.Prefs;
 public final class CameraNetSwitchListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i = CameraSetFragment.DEFAULT_INT;
         // Each toggle overwrites the stored "cameraNet" value with the switch's new checked state.
         Prefs.putBoolean("cameraNet", isChecked);
     }

@@ -15,18 +15,14 @@ import org.greenrobot.eventbus.EventBus
 
 class CameraSetFragment : MYBaseFragment<FragmentCameraSetBinding, BaseViewModel>() {
 
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
     override fun onFragmentViewReady(view: View, savedInstanceState: Bundle?) {
         super.onFragmentViewReady(view, savedInstanceState)
-        (binding as FragmentCameraSetBinding).page = this
-        (binding as FragmentCameraSetBinding).lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
         var cameraFront = SpUtil.getBoolean("cameraFront")
         var cameraNet = SpUtil.getBoolean("cameraNet")
         var cameraFlash = SpUtil.getBoolean("cameraFlash")
@@ -34,18 +30,18 @@ class CameraSetFragment : MYBaseFragment<FragmentCameraSetBinding, BaseViewModel
         // A switch is set only when its stored value is true. A false value leaves the checked
         // state declared by the layout.
         if (cameraFront)
-            (binding as FragmentCameraSetBinding).stSet1.isChecked = cameraFront
+            binding.stSet1.isChecked = cameraFront
         if (cameraNet)
-            (binding as FragmentCameraSetBinding).stSet2.isChecked = cameraNet
+            binding.stSet2.isChecked = cameraNet
         if (cameraFlash)
-            (binding as FragmentCameraSetBinding).stSet3.isChecked = cameraFlash
+            binding.stSet3.isChecked = cameraFlash
         if (cameraTime)
-            (binding as FragmentCameraSetBinding).stSet5.isChecked = cameraTime
+            binding.stSet5.isChecked = cameraTime
 
-        (binding as FragmentCameraSetBinding).stSet1.setOnCheckedChangeListener(CameraFrontSwitchListener())
-        (binding as FragmentCameraSetBinding).stSet2.setOnCheckedChangeListener(CameraNetSwitchListener())
-        (binding as FragmentCameraSetBinding).stSet3.setOnCheckedChangeListener(CameraFlashSwitchListener())
-        (binding as FragmentCameraSetBinding).stSet5.setOnCheckedChangeListener(CameraTimeSwitchListener())
+        binding.stSet1.setOnCheckedChangeListener(CameraFrontSwitchListener())
+        binding.stSet2.setOnCheckedChangeListener(CameraNetSwitchListener())
+        binding.stSet3.setOnCheckedChangeListener(CameraFlashSwitchListener())
+        binding.stSet5.setOnCheckedChangeListener(CameraTimeSwitchListener())
 
         AdGatedActionHelper.runGatedAction(
             requireActivity(), "camera_inter_ad"

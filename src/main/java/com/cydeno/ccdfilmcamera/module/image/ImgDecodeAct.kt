@@ -457,8 +457,6 @@ class ImgDecodeAct : BaseMVVMActivity<ActImgDecodeBinding, ImgDecodeVM>(),
                     (currentFilter as FilterGroup).filters
                 for (i in filters.indices) {
                     if (filters[i] is ExposureFilter) {
-                        val f: BaseFilter =
-                            filters[i]
                     }
                 }
             }

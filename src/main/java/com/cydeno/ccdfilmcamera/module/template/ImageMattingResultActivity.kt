@@ -37,7 +37,6 @@ import stickerkit.StickerIcon
 import toast.ToastUtil
 
 import java.util.Date
-import java.util.Objects
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -154,12 +153,10 @@ class ImageMattingResultActivity : MYBaseActivity<ActivityImageMattingResultBind
         }
         mViewBinding.svSticker.setIcons(listOf(iconRotate, iconScale, iconDelete))
         mViewBinding.svSticker.setBackgroundColor(Color.BLACK)
-        val svSticker = mViewBinding.svSticker
-        svSticker.locked = false
-        svSticker.invalidate()
-        val svStickerConstrained = mViewBinding.svSticker
-        svStickerConstrained.constrained = true
-        svStickerConstrained.postInvalidate()
+        mViewBinding.svSticker.locked = false
+        mViewBinding.svSticker.invalidate()
+        mViewBinding.svSticker.constrained = true
+        mViewBinding.svSticker.postInvalidate()
         // 获取抠图成功后得到的图片
         var stickerDrawable: Drawable?=null
         // inputBitmap is null when the file is missing or cannot be decoded, so stickerDrawable
@@ -193,7 +190,6 @@ class ImageMattingResultActivity : MYBaseActivity<ActivityImageMattingResultBind
 
         // 设置模板数据
         viewModel.selectedTemplate.value = templateData
-        Objects.toString(viewModel.selectedTemplate)
         // The observer is tied to this activity's lifecycle and receives every list set by
         // selectCategory.
         viewModel.templateList.observe(this, Observer { newTemplates ->

@@ -17,7 +17,6 @@ internal class PhotoPickerSetup(private val fragment: TemplatePreviewFragment) :
         val photoPicker = SelectionBuilder(photoSelector)
         val config = photoPicker.config
         config.enableCamera = false
-        val selectionMode = config.selectionMode
         // One selection keeps result.first() the only item handled.
         config.selectCount = 1
         config.mediaType = MediaTypes.Holder.DEFAULT
