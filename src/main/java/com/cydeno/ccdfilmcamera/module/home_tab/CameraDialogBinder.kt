@@ -1,5 +1,6 @@
 package com.cydeno.ccdfilmcamera.module.home_tab
 
+import android.view.Gravity
 import com.cydeno.ccdfilmcamera.R
 import com.cydeno.ccdfilmcamera.data.bean.CameraTypeBean
 import com.rainy.dialog.CommonBindDialog
@@ -14,7 +15,7 @@ class CameraDialogBinder(
      */
     override fun invoke(dialog: CommonBindDialog) {
         dialog.setWidthRatio(1f)
-        dialog.setGravity(80)
+        dialog.setGravity(Gravity.BOTTOM)
         dialog.layoutId = R.layout.dialog_camera_type
         dialog.setOutsideCancel(true)
         dialog.action = CameraTypeDialogInitializer(

@@ -203,7 +203,7 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
     }
 
     fun openAlbum(view: View) {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
         PermissionHelper.requestPermissions(this, "用于从相册选择照片进行胶片编辑", "需要获取存储权限，以便选择相册中的照片",
             listOf(permission), ShowStoragePermissionTip(this), StartImagePickerAction(this))
     }

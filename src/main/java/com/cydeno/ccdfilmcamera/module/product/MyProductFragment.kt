@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.ccdfilmcamera.BR
 import com.cydeno.ccdfilmcamera.R
 import com.cydeno.ccdfilmcamera.data.bean.ProductCopyRecord
 import com.cydeno.ccdfilmcamera.databinding.DialogDeleteBinding
@@ -30,7 +31,7 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
 
     override val viewModel by viewModel<ProductViewModel>()
 
-    override val pageAdapter = createPageAdapter(19)
+    override val pageAdapter = createPageAdapter(BR.onItemClickListener)
 
     fun delete(v: View) {
 
@@ -87,7 +88,7 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
         (getBinding<FragmentProductBinding>()).tvSave.setOnClickListener {
             val list = viewModel.items.filter { it.selectStatus!!.get() }
             // The write permission is declared up to API 28; from 29 the app saves its own pictures without it.
-            if (Build.VERSION.SDK_INT >= 29) return@setOnClickListener SaveRecordsAction(this, list)()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return@setOnClickListener SaveRecordsAction(this, list)()
             PermissionHelper.requestPermissions(
                 requireActivity() as AppCompatActivity, "用于把作品保存到相册", "保存作品到相册需要存储权限",
                 listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), StoragePermissionToast(this), SaveRecordsAction(this, list)

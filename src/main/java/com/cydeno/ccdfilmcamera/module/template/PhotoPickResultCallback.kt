@@ -1,5 +1,6 @@
 package com.cydeno.ccdfilmcamera.module.template
 
+import android.content.Intent
 import com.welsalia.base.util.FragmentRouter
 import selectorentity.MediaItem
 import selectorlistener.OnResultListener
@@ -17,8 +18,7 @@ internal class PhotoPickResultCallback(val fragment: TemplatePreviewFragment) :
             // Throws if the preview's template data has not loaded yet.
             val templateData = fragment.viewModel.templateData.value!!
             val router = FragmentRouter(fragment)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            router.flags = 603979776
+            router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             router.putExtra("imagePath", photo)
             router.putExtra("templateData", templateData)
             router.startActivity(ImageMattingLoadingActivity::class.java, null)

@@ -21,7 +21,7 @@ internal class TabLayoutConfigurer(
         config.tabEnableGradientColor = true
         config.tabEnableTextBold = true
         config.tabEnableGradientTextSize = true
-        config.tabDeselectColor = activity.resources.getColor(2131034846)
+        config.tabDeselectColor = activity.resources.getColor(R.color.cancel_select)
         config.tabSelectColor = activity.resources.getColor(R.color.white)
         // Sizes are device pixels: at 3x density, 16dp becomes 48px.
         config.tabTextMinSize = DimenUtil.dpToPx(16, activity)

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.wechatlogin.ItemClickListener
 import com.bumptech.glide.Glide
+import com.cydeno.ccdfilmcamera.BR
 import com.cydeno.ccdfilmcamera.R
 import com.cydeno.ccdfilmcamera.data.bean.TemplateData
 import com.cydeno.ccdfilmcamera.databinding.ItemHorizontalTemplateBinding
@@ -22,7 +23,7 @@ class TemplateAdapter(
     listHelper: DiffUtil.ItemCallback<TemplateData>,
     config: c_2
 ) : CommonAdapter<TemplateData>(
-    27,
+    BR.viewModel,
     listHelper,
     config
 ) {

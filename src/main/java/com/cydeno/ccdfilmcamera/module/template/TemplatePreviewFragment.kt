@@ -34,7 +34,7 @@ class TemplatePreviewFragment : MYBaseFragment<FragmentTemplatePreviewBinding, T
                 this,
                 "用于从相册选择照片制作模板",
                 "选择照片需要存储权限，是否授权？",
-                listOf(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE),
+                listOf(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE),
                 StoragePermissionToast(this),
                 PhotoPickerSetup(this)
             )
