@@ -12,7 +12,7 @@ import dialoglisteners.TypeDialogClickListener
  * 开屏广告解锁选择弹窗配置
  */
 internal class AdOpenDialogConfigurer(
-    private val opeVipPage: () -> Unit,  // 开通 VIP 页面
+    private val openVipPage: () -> Unit,  // 开通 VIP 页面
     private val watchAd: () -> Unit       // 观看广告
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
@@ -23,12 +23,12 @@ internal class AdOpenDialogConfigurer(
         dialog.setCancelOutSide(false)
         // The binding is cast to DialogAdOpenBinding to match dialog_ad_open above. Changing the
         // layout means changing this cast.
-        dialog.layoutListener = exe@{ dialogVB, it ->
+        dialog.layoutListener = { dialogVB, it ->
             (dialogVB as DialogAdOpenBinding).also { vb ->
                 // 关闭按钮
                 vb.ivClose.setOnClickListener(DialogClickListener(it, 2))
                 // 开通 VIP
-                vb.tvVip.setOnClickListener(ResetDialogClickListener(opeVipPage, it, 1))
+                vb.tvVip.setOnClickListener(ResetDialogClickListener(openVipPage, it, 1))
                 // 观看广告
                 vb.tvAd.setOnClickListener(TypeDialogClickListener(2, watchAd, it))
             }

@@ -146,15 +146,15 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
     /*
         筛选对应分类下数据源
      */
-    fun filterImages(imggeId: String) {
+    fun filterImages(categoryId: String) {
         // An empty id selects "all". An unknown id yields an empty list, never null.
-        val flag = imggeId.isEmpty() || imggeId.isNullOrEmpty()
+        val flag = categoryId.isEmpty() || categoryId.isNullOrEmpty()
         images.value = if (flag) {
             // 更新值
             categoryImages["all"] ?: emptyList() // 如果是"全部"，返回所有图片
         } else {
             // 更新值
-            categoryImages[imggeId] ?: emptyList() // 根据分类ID过滤图片
+            categoryImages[categoryId] ?: emptyList() // 根据分类ID过滤图片
         }
     }
 

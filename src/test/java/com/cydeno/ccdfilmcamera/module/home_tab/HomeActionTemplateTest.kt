@@ -119,7 +119,7 @@ class HomeActionTemplateTest {
         }
     }
 
-    // Issue 4: the lists both view models build from the drawables.
+    // The lists both view models build from the drawables.
     @Test fun imageAndTemplateListsFromDrawables() {
         val vm = home.viewModel
         fun name(id: Int) = home.resources.getResourceEntryName(id)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: the right menu, and the film type dialog with its rows, on the real home screen. */
+/** The right menu, and the film type dialog with its rows, on the real home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowCameraView::class])
 class HomeControlsTest {

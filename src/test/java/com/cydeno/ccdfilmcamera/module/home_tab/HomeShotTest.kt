@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 5: the shutter on the home screen saves a JPEG in the external images folder and records it. */
+/** The shutter on the home screen saves a JPEG in the external images folder and records it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowCameraView::class])
 class HomeShotTest {
