@@ -37,11 +37,9 @@ class MyProductFragment : MYBaseListFragment<FragmentProductBinding, ProductView
 
         val list = arrayListOf<ProductCopyRecord>()
         viewModel.items.forEach {
-            // Every item must be a ProductCopyRecord with a non-null selectStatus, or the cast or
-            // the !! throws.
-            val item = it as ProductCopyRecord
-            if (item.selectStatus!!.get()){
-                list.add(item)
+            // Every item must have a non-null selectStatus, or the !! throws.
+            if (it.selectStatus!!.get()){
+                list.add(it)
             }
         }
 

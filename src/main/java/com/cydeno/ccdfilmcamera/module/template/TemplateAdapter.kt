@@ -30,7 +30,7 @@ class TemplateAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         // The cast relies on the layout returned by getLayoutId.
         val binding = holder.dataBinding as ItemHorizontalTemplateBinding
-        val data: TemplateData = getItem(position) as TemplateData
+        val data: TemplateData = getItem(position)
         binding.m = data
 
         // 加载模板封面
